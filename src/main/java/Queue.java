@@ -29,8 +29,10 @@ public class Queue<T> {
 	}
 	//Desengancha los nodos y deja la cola vacia
 	public void removeAll() {
-		this.first.setNext(null);
-		this.first = this.first.getNext();
+		if(this.first!=null) {
+			this.first.setNext(null);
+			this.first = this.first.getNext();
+		}
 		size = size - this.getSize();
 	}
 	

@@ -35,6 +35,8 @@ public class QueueTest {
 		queue.removeAll();
 		assertEquals(0, queue.getSize());
 		assertNull(queue.getFirst());
+		queue.removeAll();
+		assertEquals(0, queue.getSize());
 	}
 
 	@Test
