@@ -16,8 +16,7 @@ public class Queue<T> {
 		if(this.first==null)
 			this.first=aux;
 		else {
-			Node<T> last = this.getLast();
-			last.setNext(aux);
+			this.getLast().setNext(aux);
 		}
 		size+=1;
 	}
